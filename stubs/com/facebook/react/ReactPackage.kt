@@ -1,0 +1,4 @@
+// Stand-in for React Native (its engine and renderer need native code that can't load on the JVM).
+package com.facebook.react
+
+interface ReactPackage

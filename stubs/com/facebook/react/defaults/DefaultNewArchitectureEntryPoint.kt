@@ -1,0 +1,11 @@
+// Stand-in for React Native (its engine and renderer need native code that can't load on the JVM).
+package com.facebook.react.defaults
+
+object DefaultNewArchitectureEntryPoint {
+  var fabricEnabled = false
+    private set
+
+  fun load() {
+    fabricEnabled = true
+  }
+}
